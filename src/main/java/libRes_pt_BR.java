@@ -36,7 +36,7 @@ public class libRes_pt_BR extends ListResourceBundle {
       {"CommandLineArgs_desc", "os argumentos de linha de comandos a serem especificados para o OUI durante a reinicializa\u00e7\u00e3o do Windows"},
 
       {"rebootAndLaunchApplication", "rebootAndLaunchApplication"},
-      {"rebootAndLaunchApplictaion_desc", "reinicia o Windows e aciona a aplica\u00e7\u00e3o especificada na linha de comandos"},
+      {"rebootAndLaunchApplication_desc", "reinicia o Windows e aciona a aplica\u00e7\u00e3o especificada na linha de comandos"},
 
       {"CommandLine_name", "Linha de Comandos "},
       {"CommandLine_desc", "o comando da aplica\u00e7\u00e3o a ser acionada"},
@@ -61,7 +61,7 @@ public class libRes_pt_BR extends ListResourceBundle {
       {"IOException_name", "IOException"},
 
       {"FileCopyCancelException_desc", "Usu\u00e1rio cancelou opera\u00e7\u00e3o de c\u00f3pia de arquivo"},
-      {"FileCopyCancelException_desc_runtime", "Usu\u00e1rio cancelou opera\u00e7\u00e3o de c\u00f3pia de arquivo de %1 para %2%"},
+      {"FileCopyCancelException_desc_runtime", "Usu\u00e1rio cancelou opera\u00e7\u00e3o de c\u00f3pia de arquivo de %1% para %2%"},
       {"FileCopyCancelException_name", "FileCopyCancelException"},
 
       {"RemoteFileCopyException_desc", "Erro ao copiar arquivo para n\u00f3s remotos"},
