@@ -10,7 +10,7 @@ public class libRes_pt_BR extends ListResourceBundle {
      * Returns the same static array on every call. ListResourceBundle copies its rows into a map
      * on the first lookup.
      */
-    public Object getContents()[][] { return contents; }
+    public Object[][] getContents() { return contents; }
   
     /**
      * Each row is a key-value pair. A null key or value makes loading throw NullPointerException,
